@@ -11,12 +11,10 @@ import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	public final M f_115290_;
-	public final float f_114477_;
 	public final List<EyesLayer<T, M>> f_115291_ = new ArrayList<>();
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
